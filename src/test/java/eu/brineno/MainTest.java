@@ -54,7 +54,8 @@ public class MainTest {
 
 	@Test
 	public void errorsAnswerAndGiveNothing() throws Exception {
-		assertEquals("[Steve] §cToo many args!\nError!\n[Steve] /cs [mob]\n", run(ALL, "/skull a b", "skull", "/cs dragon"));
+		assertEquals("[Steve] §cToo many args!\nError!\nError!\n[Steve] /cs [mob]\n",
+				run(ALL, "/skull a b", "skull", "cs blaze", "/cs dragon"));
 		assertEquals("[Steve] §cNo permissions!\n[Steve] /cs [mob]\n", run(new String[0], "/skull", "/cs blaze"));
 	}
 }

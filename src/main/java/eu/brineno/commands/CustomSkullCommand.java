@@ -16,16 +16,23 @@ import org.bukkit.inventory.meta.SkullMeta;
 public class CustomSkullCommand implements CommandExecutor
 {
 	/**
-	 * Returns true only when a listed name matched or the list was shown. Every other path returns
-	 * false.
+	 * Returns true only when a listed name matched, the list was shown or the sender is not a
+	 * player. Every other path returns false.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args)
 	{
+		// As in SkullCommand, console and command block senders get a line on standard output
+		// instead of the cast.
+		if(!(sender instanceof Player))
+		{
+			System.out.println("Error!");
+			return true;
+		}
 		Player player = (Player) sender;
 		
-		// All eighteen heads are built on every call, before the command name or the permission is
-		// checked. A call that hands out one head, or none, still pays for all of them. Every head
-		// uses damage value 3, the same value SkullCommand uses.
+		// All eighteen heads are built on every player's call, before the command name or the
+		// permission is checked. A call that hands out one head, or none, still pays for all of
+		// them. Every head uses damage value 3, the same value SkullCommand uses.
 		ItemStack blaze = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
 		SkullMeta blazemeta = (SkullMeta)blaze.getItemMeta();
 		// The owner name decides which skin the head shows. The display name is only the label in
